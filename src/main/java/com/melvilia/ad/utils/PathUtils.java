@@ -14,8 +14,7 @@ public class PathUtils {
     public static String SYSTEM_DOWNLOAD_FILEPATH;
 
     /**
-     * Must run before any getter, since until then every path is null. Only the SD-card branch
-     * sets BACK_UP_PATH.
+     * Must run before any getter, since until then every path is null.
      */
     public static void initPathConfig(Application application) {
         if (SDCardUtils.isSDCardEnable()) {
@@ -28,12 +27,11 @@ public class PathUtils {
 
         } else {
             String rootPath = application.getApplicationInfo().dataDir;
-            // Unlike the external paths, this one has no trailing slash, so callers appending a
-            // file name must add the separator.
-            DOWNLOAD_PATH = rootPath;
+            DOWNLOAD_PATH = rootPath + "/";
             DOWNLOAD_FILE_PATH = rootPath + "/files/";
             DOWNLOAD_CACHE_PATH = rootPath + "/cache/";
             WEBVIEW_CATCH = rootPath + "/web_view/";
+            BACK_UP_PATH = rootPath + "/we_game/";
         }
     }
 
